@@ -22,11 +22,17 @@ public final class SharedPrefsHelper {
     /**
      * Private, so other classes reach it only through the two public methods below.
      */
-    private static native SharedPreferences prefs(Context context);
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
 
     /** إرجاع آخر وقت ظهر فيه إشعار لهذا الـ versionCode */
-    public static native long getLastUpdatePromptTime(Context context, int versionCode);
+    public static long getLastUpdatePromptTime(Context context, int versionCode) {
+        return prefs(context).getLong(KEY_PREFIX + versionCode, 0L);
+    }
 
     /** تسجيل وقت ظهور الإشعار */
-    public static native void setLastUpdatePromptTime(Context context, int versionCode, long time);
+    public static void setLastUpdatePromptTime(Context context, int versionCode, long time) {
+        prefs(context).edit().putLong(KEY_PREFIX + versionCode, time).apply();
+    }
 }

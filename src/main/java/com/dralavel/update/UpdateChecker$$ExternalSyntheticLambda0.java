@@ -22,5 +22,7 @@ public final class UpdateChecker$$ExternalSyntheticLambda0 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        UpdateChecker._lambda$checkForUpdate$1(this.f$0);
+    }
 }

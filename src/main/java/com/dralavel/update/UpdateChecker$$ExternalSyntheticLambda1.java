@@ -25,5 +25,7 @@ public final class UpdateChecker$$ExternalSyntheticLambda1 implements DialogInte
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        UpdateChecker._lambda$showDialog$2(this.f$0, this.f$1, dialogInterface, i);
+    }
 }

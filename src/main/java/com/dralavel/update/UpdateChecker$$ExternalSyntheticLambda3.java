@@ -31,5 +31,7 @@ public final class UpdateChecker$$ExternalSyntheticLambda3 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        UpdateChecker._lambda$checkForUpdate$0(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
+    }
 }

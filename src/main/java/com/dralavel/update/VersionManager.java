@@ -13,5 +13,7 @@ public class VersionManager {
         Hidden0.special_clinit_29_20(VersionManager.class);
     }
 
-    public static native int getCustomVersionCode();
+    public static int getCustomVersionCode() {
+        return 1;
+    }
 }
