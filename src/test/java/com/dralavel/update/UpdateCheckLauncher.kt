@@ -1,6 +1,7 @@
 package com.dralavel.update
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -21,12 +22,7 @@ class UpdateCheckLauncher {
     fun check() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UpdateChecker.checkForUpdate(activity)
-        val deadline = System.currentTimeMillis() + 5_000
-        while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val dialog = awaitDialog(5_000)
         if (dialog == null) {
             println("No update offered")
             return
@@ -37,4 +33,14 @@ class UpdateCheckLauncher {
             (if (later.visibility == View.VISIBLE) " | " + later.text else "") + "]" +
             (if (shadowOf(dialog).isCancelable) "" else " (forced: can't be cancelled)"))
     }
+}
+
+/** Runs the main looper until the update check's dialog shows, for at most [millis]. */
+fun awaitDialog(millis: Long): AlertDialog? {
+    val deadline = System.currentTimeMillis() + millis
+    while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return ShadowAlertDialog.getLatestAlertDialog()
 }

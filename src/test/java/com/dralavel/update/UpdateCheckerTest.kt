@@ -12,7 +12,6 @@ import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,13 +60,7 @@ class UpdateCheckerTest {
     fun newerVersionShowsTheServersDialogAndUpdateOpensTheLink() {
         reply = update(newer, forced = false)
         UpdateChecker.checkForUpdate(activity)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertNotNull("no update dialog", dialog)
+        val dialog = checkNotNull(awaitDialog(10_000)) { "no update dialog" }
         assertEquals("New version", shadowOf(dialog).title)
         assertEquals("Faster streams", shadowOf(dialog).message)
         assertEquals(activity.getString(R.string.update_now), dialog.getButton(DialogInterface.BUTTON_POSITIVE).text)
