@@ -23,10 +23,12 @@ class PkAdActivity: BaseActivity() {
 
         val unit = adConfig?.let {
             // The prepended viewport tag fits the ad HTML to device width and disables zooming.
-            binding.web.loadData(
+            binding.web.loadDataWithBaseURL(
+                null,
                 "<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\" />" + it.getAds().getPkAd().getHtml(),
                 "text/html",
-                "UTF-8"
+                "UTF-8",
+                null
             )
             binding.web.setBackgroundColor(Color.TRANSPARENT)
             binding.web.settings.useWideViewPort = true

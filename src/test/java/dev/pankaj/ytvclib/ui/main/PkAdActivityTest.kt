@@ -23,11 +23,11 @@ class PkAdActivityTest {
     @Test
     fun showsTheAdBehindTheViewportTagAndCountsIt() {
         val shown = AdManager.getInstance().getShownCount()
-        val web = launchWith("""{"ads":{"pk_ad":{"html":"<b>Match</b>"}}}""").binding.web
+        val web = launchWith("""{"ads":{"pk_ad":{"html":"<b style='color:#f00'>100% Match</b>"}}}""").binding.web
 
-        val loaded = shadowOf(web).lastLoadData
+        val loaded = shadowOf(web).lastLoadDataWithBaseURL
         assertEquals(
-            "<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\" /><b>Match</b>",
+            "<meta name=\"viewport\" content=\"width=device-width, user-scalable=no\" /><b style='color:#f00'>100% Match</b>",
             loaded.data
         )
         assertEquals("text/html", loaded.mimeType)

@@ -26,7 +26,7 @@ class PkAdLauncher {
         if (activity.isFinishing) {
             println("PkAdActivity finished: no ad to show")
         } else {
-            println("PkAdActivity shows: " + shadowOf(activity.binding.web).lastLoadData.data)
+            println("PkAdActivity shows: " + shadowOf(activity.binding.web).lastLoadDataWithBaseURL.data)
         }
     }
 }
