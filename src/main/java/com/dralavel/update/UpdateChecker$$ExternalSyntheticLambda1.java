@@ -19,13 +19,13 @@ public final class UpdateChecker$$ExternalSyntheticLambda1 implements DialogInte
         Hidden0.special_clinit_25_20(UpdateChecker$$ExternalSyntheticLambda1.class);
     }
 
-    public /* synthetic */ UpdateChecker$$ExternalSyntheticLambda1(Activity activity, String str) {
+    public /* synthetic */ UpdateChecker$$ExternalSyntheticLambda1(Activity activity, String url) {
         this.f$0 = activity;
-        this.f$1 = str;
+        this.f$1 = url;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        UpdateChecker._lambda$showDialog$2(this.f$0, this.f$1, dialogInterface, i);
+    public final void onClick(DialogInterface dialog, int which) {
+        UpdateChecker._lambda$showDialog$2(this.f$0, this.f$1, dialog, which);
     }
 }

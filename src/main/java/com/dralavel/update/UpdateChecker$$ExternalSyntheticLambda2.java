@@ -16,8 +16,8 @@ public final class UpdateChecker$$ExternalSyntheticLambda2 implements DialogInte
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        UpdateChecker._lambda$showDialog$3(dialogInterface, i);
+    public final void onClick(DialogInterface dialog, int which) {
+        UpdateChecker._lambda$showDialog$3(dialog, which);
     }
 
 }

@@ -22,12 +22,12 @@ public final class UpdateChecker$$ExternalSyntheticLambda3 implements Runnable {
         Hidden0.special_clinit_27_20(UpdateChecker$$ExternalSyntheticLambda3.class);
     }
 
-    public /* synthetic */ UpdateChecker$$ExternalSyntheticLambda3(Activity activity, String str, String str2, String str3, boolean z) {
+    public /* synthetic */ UpdateChecker$$ExternalSyntheticLambda3(Activity activity, String title, String message, String url, boolean forced) {
         this.f$0 = activity;
-        this.f$1 = str;
-        this.f$2 = str2;
-        this.f$3 = str3;
-        this.f$4 = z;
+        this.f$1 = title;
+        this.f$2 = message;
+        this.f$3 = url;
+        this.f$4 = forced;
     }
 
     @Override // java.lang.Runnable

@@ -96,10 +96,10 @@ public final class UpdateChecker {
      * Takes the Activity and String held by UpdateChecker$$ExternalSyntheticLambda1, followed by
      * the two click arguments.
      */
-    static void _lambda$showDialog$2(Activity activity, String url, DialogInterface _dialog, int _w) {
+    static void _lambda$showDialog$2(Activity activity, String url, DialogInterface dialog, int which) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
-    static void _lambda$showDialog$3(final DialogInterface dialog, int _w) {
+    static void _lambda$showDialog$3(final DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }
