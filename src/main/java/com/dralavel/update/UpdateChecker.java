@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.view.ViewGroup;
 
 import org.json.JSONObject;
@@ -83,7 +84,7 @@ public final class UpdateChecker {
             boolean forced = info.optBoolean("forced");
             long now = System.currentTimeMillis();
             // A non-forced update of the same version is offered again only after a day.
-            if (!forced && now - SharedPrefsHelper.getLastUpdatePromptTime(activity, versionCode) < 24 * 60 * 60 * 1000L) {
+            if (!forced && now - SharedPrefsHelper.getLastUpdatePromptTime(activity, versionCode) < DateUtils.DAY_IN_MILLIS) {
                 return;
             }
             SharedPrefsHelper.setLastUpdatePromptTime(activity, versionCode, now);
