@@ -16,6 +16,6 @@ public class ActivityPkAdBinding {
     }
 
     public static ActivityPkAdBinding bind(View root) {
-        return new ActivityPkAdBinding((WebView) root.findViewById(R.id.web));
+        return new ActivityPkAdBinding(root.findViewById(R.id.web));
     }
 }

@@ -17,11 +17,11 @@ class PkAdActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding =
-            DataBindingUtil.setContentView(this, R.layout.activity_pk_ad) as ActivityPkAdBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_pk_ad)
 
         val adConfig = AdManager.getInstance().getConfig()
 
-        val unit = adConfig?.let {
+        adConfig?.let {
             // The prepended viewport tag fits the ad HTML to device width and disables zooming.
             binding.web.loadDataWithBaseURL(
                 null,
@@ -39,11 +39,6 @@ class PkAdActivity: BaseActivity() {
             // Returning Unit keeps the let result non-null whenever a config exists, so only a
             // missing config reaches finish.
             Unit
-        }
-
-        // Nothing to show without an ad config
-        if (unit == null) {
-            finish()
-        }
+        } ?: finish() // Nothing to show without an ad config
     }
 }
